@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 public class DialogListener
 {
-	/** Kept, not used: Fragment's own classes can't load here (only they, for compiling, are on the class path). */
+	/** Kept, not used; an Object, since Fragment can't load here: its androidx.lifecycle dependencies are not on the class path. */
 	Object fragment;
 	Activity activity;
 	int value;
